@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 BlockPos (class_2338).
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
