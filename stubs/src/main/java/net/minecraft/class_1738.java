@@ -11,6 +11,10 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 	}
 
+	public class_1741 method_7686() {
+		return material;
+	}
+
 	public int method_7687() {
 		return material.method_48403(type);
 	}

@@ -25,7 +25,7 @@ public class NexusWalkerRenderer extends class_927<NexusWalkerEntity, Modelnexus
 	}
 
 	@Override
-	protected boolean method_4071(NexusWalkerEntity entity) {
-		return super.method_4071(entity);
+	protected boolean method_25450(NexusWalkerEntity entity) {
+		return super.method_25450(entity);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.universeseventysix.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class KunziteBlockBlock extends class_2248 {
+	public KunziteBlockBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(5f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}

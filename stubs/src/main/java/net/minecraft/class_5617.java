@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 EntityRendererFactory (class_5617) and its Context (class_5618): bakes registered model layers.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+	class_897<T> create(class_5618 ctx);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.PROVIDERS.get(layer);
+			if (provider == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return provider.createModelData().method_32109();
+		}
+	}
+}
