@@ -7,18 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.universeseventysix.entity.NexusWalkerEntity;
+import net.mcreator.universeseventysix.init.UniverseSeventysixModBiomes;
 import net.mcreator.universeseventysix.init.UniverseSeventysixModEntities;
 import net.mcreator.universeseventysix.init.UniverseSeventysixModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1310;
+import net.minecraft.class_1311;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -32,6 +36,7 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_5321;
+import net.minecraft.class_5483;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -69,6 +74,14 @@ class NexusWalkerTest {
 		Set<class_4135> targets = walker.field_6185.method_35115();
 		assertEquals(1, targets.size());
 		assertInstanceOf(class_1399.class, targets.iterator().next().method_19058());
+	}
+
+	@Test
+	void spawnRuleAddsTheWalkerToItsTwoBiomesOnly() {
+		for (String biome : List.of("abyssal_depths", "deleted_mod_element"))
+			assertEquals(Map.of(class_1311.field_6303, List.of(new class_5483.class_1964(UniverseSeventysixModEntities.NEXUS_WALKER, 101, 1, 7))),
+					BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, new class_2960("universe_seventysix", biome))).spawns);
+		assertTrue(BiomeModifications.apply(UniverseSeventysixModBiomes.ENSARITE_FOREST).spawns.isEmpty());
 	}
 
 	static class_1282 damage(String type, Object source) {
