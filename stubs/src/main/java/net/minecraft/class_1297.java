@@ -7,7 +7,7 @@ public abstract class class_1297 {
 	private final class_1299<?> type;
 	protected class_1937 world;
 	protected double x, y, z;
-	protected float yaw, pitch, stepHeight;
+	protected float yaw, pitch;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -53,7 +53,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_49477(float stepHeight) {
-		this.stepHeight = stepHeight;
 	}
 
 	public class_2350 method_5735() {

@@ -3,21 +3,15 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width) {
+	private class_1299(class_4049<T> factory, float width) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public float method_17685() {
@@ -30,16 +24,14 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -48,7 +40,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, spawnGroup, width);
+			return new class_1299<>(factory, width);
 		}
 	}
 }

@@ -5,7 +5,6 @@ public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -17,7 +16,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public static class_5132.class_5133 method_26828() {

@@ -18,17 +18,13 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public float hardness, resistance;
 		public ToIntFunction<class_2680> luminance = state -> 0;
-		public boolean opaque = true, collidable = true;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -38,17 +34,15 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
-			return method_22488();
+			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9629(0, 0);
+			return this;
 		}
 	}
 }
