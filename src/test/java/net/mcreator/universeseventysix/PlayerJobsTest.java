@@ -53,6 +53,7 @@ class PlayerJobsTest {
 		int told = KnotClient.player.messages.size();
 		KnotClient.DISPATCHER.execute("un76texturepack", new class_2168(UniverseSeventysixModEntities.NEXUS_WALKER.method_5883(KnotClient.overworld)));
 		assertEquals(told, KnotClient.player.messages.size());
+		assertEquals(0, KnotClient.DISPATCHER.execute("un76texturepack", new class_2168(null)));
 	}
 
 	@Test

@@ -12,7 +12,8 @@ public class DownloadTpDownloadCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context) {
 		dispatcher.register(class_2170.method_9247("un76texturepack").executes(arguments -> {
 			class_1297 entity = arguments.getSource().method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			Un76TPProcedure.execute(entity);
 			return 0;
 		}));
