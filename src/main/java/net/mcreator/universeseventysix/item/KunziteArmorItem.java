@@ -27,7 +27,7 @@ public abstract class KunziteArmorItem extends class_1738 {
 
 			@Override
 			public int method_7699() {
-				return (int) 10;
+				return 10;
 			}
 
 			@Override
@@ -48,12 +48,12 @@ public abstract class KunziteArmorItem extends class_1738 {
 
 			@Override
 			public float method_7700() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override
 			public float method_24355() {
-				return (float) 0;
+				return 0f;
 			}
 		}, type, properties);
 	}
