@@ -19,7 +19,7 @@ public class UniverseSeventysixMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		LOGGER.info("Initializing " + "UniverseSeventysixMod");
+		LOGGER.info("Initializing UniverseSeventysixMod");
 
 		UniverseSeventysixModEntities.load();
 		UniverseSeventysixModBlocks.load();

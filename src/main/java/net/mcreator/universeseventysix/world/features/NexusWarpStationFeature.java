@@ -52,7 +52,7 @@ public class NexusWarpStationFeature extends class_3031<class_3111> {
 				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+					class_2338 spawnTo = new class_2338(i, j, k);
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492()
 									.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
